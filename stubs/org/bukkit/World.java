@@ -1,0 +1,9 @@
+package org.bukkit;
+
+import org.bukkit.entity.Item;
+import org.bukkit.inventory.ItemStack;
+
+// Stand-in.
+public interface World {
+    Item dropItemNaturally(Location location, ItemStack item);
+}

@@ -1,0 +1,6 @@
+package org.bukkit.command;
+
+// Stand-in.
+public class PluginCommand extends Command {
+    public void setExecutor(CommandExecutor executor) {}
+}

@@ -1,0 +1,6 @@
+package org.bukkit.inventory;
+
+// Stand-in.
+public interface PlayerInventory {
+    ItemStack getItemInMainHand();
+}
