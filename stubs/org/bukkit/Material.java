@@ -2,7 +2,9 @@ package org.bukkit;
 
 // Stand-in.
 public enum Material {
-    AIR, STONE;
+    AIR, STONE, CARROTS;
 
     public boolean isAir() { return this == AIR; }
+
+    public boolean isItem() { return this != CARROTS; }
 }

@@ -5,4 +5,6 @@ import java.lang.annotation.RetentionPolicy;
 
 // Stand-in.
 @Retention(RetentionPolicy.RUNTIME)
-public @interface EventHandler {}
+public @interface EventHandler {
+    boolean ignoreCancelled() default false;
+}

@@ -31,8 +31,10 @@ public class RanbooPluginTest {
         when(e.getPlayer().hasPermission("ranboo.silktouch")).thenReturn(true);
         when(e.getPlayer().getGameMode()).thenReturn(GameMode.SURVIVAL);
         when(e.getPlayer().getInventory().getItemInMainHand().getType()).thenReturn(Material.AIR);
-        when(e.getBlock().getType()).thenReturn(Material.STONE);
-        listener.getValue().onBlockBreak(e);
+        for(Material m : Material.values()) {
+            when(e.getBlock().getType()).thenReturn(m);
+            listener.getValue().onBlockBreak(e);
+        }
         Location at = e.getBlock().getLocation();
         verify(e).setDropItems(false);
         verify(e.getBlock().getWorld()).dropItemNaturally(eq(at), argThat(i -> i.getType() == Material.STONE));

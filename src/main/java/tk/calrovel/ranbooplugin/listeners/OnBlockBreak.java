@@ -10,7 +10,7 @@ import org.bukkit.inventory.ItemStack;
 import tk.calrovel.ranbooplugin.RanbooPlugin;
 
 public class OnBlockBreak implements Listener {
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onBlockBreak(BlockBreakEvent e) {
 
         if(!e.getPlayer().hasPermission("ranboo.silktouch")) return;
@@ -36,7 +36,7 @@ public class OnBlockBreak implements Listener {
             if(block.equals(e.getBlock().getType().toString().toUpperCase()) && !e.getPlayer().hasPermission("ranboo.bypass")) return;
         }
 
-        if(e.getBlock().getType() == Material.AIR) return;
+        if(e.getBlock().getType() == Material.AIR || !e.getBlock().getType().isItem()) return;
 
         // The vanilla drops are suppressed and replaced with one item of the broken block's own
         // type, as silk touch would give.
