@@ -22,7 +22,7 @@ public class OnBlockBreak implements Listener {
 
         // If "block-blacklist" is absent from the config, getList returns null and this loop
         // throws.
-        for(Object b : RanbooPlugin.instance.getConfig().getList("block-blacklist").toArray()) {
+        for(Object b : RanbooPlugin.instance.getConfig().getList("block-blacklist")) {
             String block;
             String trueBlock = b.toString().toUpperCase();
             // Entries with the "MINECRAFT:" namespace are cut to the bare name; for example
