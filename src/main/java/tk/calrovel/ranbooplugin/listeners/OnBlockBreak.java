@@ -24,13 +24,13 @@ public class OnBlockBreak implements Listener {
         // throws.
         for(Object b : RanbooPlugin.instance.getConfig().getList("block-blacklist")) {
             String block;
-            String trueBlock = b.toString().toUpperCase();
+            String entry = b.toString().toUpperCase();
             // Entries with the "MINECRAFT:" namespace are cut to the bare name; for example
             // "minecraft:stone" becomes "STONE", matching Material names.
-            if(trueBlock.contains("MINECRAFT:")) {
-                block = trueBlock.substring(10);
+            if(entry.contains("MINECRAFT:")) {
+                block = entry.substring(10);
             }else{
-                block = trueBlock;
+                block = entry;
             }
 
             if(block.equals(e.getBlock().getType().toString().toUpperCase()) && !e.getPlayer().hasPermission("ranboo.bypass")) return;
